@@ -41,14 +41,12 @@ public class CorruptionBlock extends Block {
 	}
 
 	/**
-	 * Runs the parent tick first. Spreading happens only while Corruption.corruption is set; the
-	 * flag is read once, before that call.
+	 * Runs the parent tick first. Spreading happens only while Corruption.corruption is set.
 	 */
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
-		boolean corruption = Corruption.corruption;
 		super.func_149674_a(world, x, y, z, random);
-		if (corruption) {
+		if (Corruption.corruption) {
 			// Each tick picks a type in 0..2, so one of the three branches below always runs and
 			// newBlock is never left stale. All three spread attempts in this tick share that
 			// block.

@@ -78,7 +78,6 @@ public class CorruptionBlock extends Block {
 	 * caller's values are untouched.
 	 */
 	public void setNewBlock(World world, int x, int y, int z, Block block, Random random, int offset) {
-		boolean fire = Corruption.fire;
 		// Step to one of the 24 surrounding positions (never straight up or down)
 		if (offset == 1) {
 			x++;
@@ -271,7 +270,7 @@ public class CorruptionBlock extends Block {
 																																																// Corruption.fire is set and that space is
 																																																// field_150350_a. It is placed before the swap
 																																																// below, while the target still holds its old block.
-																																																if (fire)
+																																																if (Corruption.fire)
 																																																	if (chance < 2)
 																																																		if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 																																																			world.func_147449_b(x, y + 1, z, Blocks.field_150480_ab);
